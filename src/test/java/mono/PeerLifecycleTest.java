@@ -51,9 +51,23 @@ public class PeerLifecycleTest
 	}
 
 	@org.junit.jupiter.api.Test
-	public void subclassOfExactClassGuardedPeerIsNotActivated ()
+	public void subclassOfPeerIsNotActivated ()
 	{
 		java.lang.Object[] subclasses = {
+			new mono.com.estimote.coresdk.connection.utils.RecoveryHelper_RecoveryListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_BeaconRangingListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_ConfigurableDevicesListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_ErrorListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_MirrorListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_MirrorRangingListenerImplementor () { },
+			new mono.com.estimote.coresdk.service.BeaconManager_TelemetryListenerImplementor () { },
+			new mono.com.opentok.android.Session_SessionListenerImplementor () { },
+			new mono.com.opentok.android.Session_SignalListenerImplementor () { },
+			new mono.com.opentok.android.Session_StreamPropertiesListenerImplementor () { },
+			new mono.com.opentok.android.SubscriberKit_AudioLevelListenerImplementor () { },
+			new mono.com.opentok.android.SubscriberKit_AudioStatsListenerImplementor () { },
+			new mono.com.opentok.android.SubscriberKit_StreamListenerImplementor () { },
+			new mono.com.opentok.android.SubscriberKit_SubscriberListenerImplementor () { },
 			new mono.com.opentok.android.SubscriberKit_VideoListenerImplementor () { },
 			new mono.com.opentok.android.SubscriberKit_VideoStatsListenerImplementor () { },
 			new mono.com.opentok.android.v3.Publisher_AudioLevelListenerImplementor () { },
@@ -61,6 +75,17 @@ public class PeerLifecycleTest
 			new mono.com.opentok.android.v3.Publisher_PublisherListenerImplementor () { },
 			new mono.com.opentok.android.v3.Publisher_VideoStatsListenerImplementor () { },
 			new mono.com.opentok.android.v3.Session_ArchiveListenerImplementor () { },
+			new mono.com.opentok.android.v3.Session_ConnectionListenerImplementor () { },
+			new mono.com.opentok.android.v3.Session_ReconnectionListenerImplementor () { },
+			new mono.com.opentok.android.v3.Session_SessionListenerImplementor () { },
+			new mono.com.opentok.android.v3.Session_SignalListenerImplementor () { },
+			new mono.com.opentok.android.v3.Session_StreamPropertiesListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_AudioLevelListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_AudioStatsListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_StreamListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_SubscriberListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_VideoListenerImplementor () { },
+			new mono.com.opentok.android.v3.Subscriber_VideoStatsListenerImplementor () { },
 		};
 		for (java.lang.Object subclass : subclasses)
 			org.junit.jupiter.api.Assertions.assertNull (mono.android.TypeManager.peerOf (subclass), subclass.getClass ().getSuperclass ().getName ());

@@ -29,9 +29,9 @@ public class Session_SessionListenerImplementor
 	public Session_SessionListenerImplementor ()
 	{
 		super ();
-		// Both sides are the same literal, so Activate always runs, and the empty signature picks
+		// Only an exact instance is activated, not a subclass, and the empty signature picks
 		// the no-argument managed constructor.
-		if (Session_SessionListenerImplementor.class == Session_SessionListenerImplementor.class)
+		if (getClass () == Session_SessionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.Session+ISessionListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

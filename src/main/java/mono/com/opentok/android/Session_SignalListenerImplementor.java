@@ -20,8 +20,8 @@ public class Session_SignalListenerImplementor
 	public Session_SignalListenerImplementor ()
 	{
 		super ();
-		// Same literal on both sides, so Activate always binds a managed peer.
-		if (Session_SignalListenerImplementor.class == Session_SignalListenerImplementor.class)
+		// Only an exact instance binds a managed peer here; a subclass skips it.
+		if (getClass () == Session_SignalListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.Session+ISignalListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,9 +24,9 @@ public class Session_StreamPropertiesListenerImplementor
 	public Session_StreamPropertiesListenerImplementor ()
 	{
 		super ();
-		// Always true, since it compares the class literal with itself; the empty argument array
+		// True for an exact instance only, not for a subclass; the empty argument array
 		// matches the no-argument constructor.
-		if (Session_StreamPropertiesListenerImplementor.class == Session_StreamPropertiesListenerImplementor.class)
+		if (getClass () == Session_StreamPropertiesListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.Session+IStreamPropertiesListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,8 +20,8 @@ public class SubscriberKit_AudioLevelListenerImplementor
 	public SubscriberKit_AudioLevelListenerImplementor ()
 	{
 		super ();
-		// Compares a literal with itself, so activation always happens.
-		if (SubscriberKit_AudioLevelListenerImplementor.class == SubscriberKit_AudioLevelListenerImplementor.class)
+		// Only an exact instance is activated; a subclass skips it.
+		if (getClass () == SubscriberKit_AudioLevelListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.SubscriberKit+IAudioLevelListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,8 +20,8 @@ public class SubscriberKit_AudioStatsListenerImplementor
 	public SubscriberKit_AudioStatsListenerImplementor ()
 	{
 		super ();
-		// Always true, so every construction activates the managed peer with no arguments.
-		if (SubscriberKit_AudioStatsListenerImplementor.class == SubscriberKit_AudioStatsListenerImplementor.class)
+		// Only an exact instance activates the managed peer, with no arguments.
+		if (getClass () == SubscriberKit_AudioStatsListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.SubscriberKit+IAudioStatsListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,8 +22,8 @@ public class SubscriberKit_StreamListenerImplementor
 	public SubscriberKit_StreamListenerImplementor ()
 	{
 		super ();
-		// Comparing the literal with itself always succeeds, so Activate is never skipped.
-		if (SubscriberKit_StreamListenerImplementor.class == SubscriberKit_StreamListenerImplementor.class)
+		// Only an exact instance is activated; a subclass skips Activate.
+		if (getClass () == SubscriberKit_StreamListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.SubscriberKit+IStreamListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

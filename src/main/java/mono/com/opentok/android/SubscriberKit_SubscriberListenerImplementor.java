@@ -25,8 +25,8 @@ public class SubscriberKit_SubscriberListenerImplementor
 	public SubscriberKit_SubscriberListenerImplementor ()
 	{
 		super ();
-		// Always true; Activate creates the managed peer through its no-argument constructor.
-		if (SubscriberKit_SubscriberListenerImplementor.class == SubscriberKit_SubscriberListenerImplementor.class)
+		// Exact instances only; Activate creates the managed peer through its no-argument constructor.
+		if (getClass () == SubscriberKit_SubscriberListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.SubscriberKit+ISubscriberListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

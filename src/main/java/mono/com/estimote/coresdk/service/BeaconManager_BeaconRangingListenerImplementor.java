@@ -23,7 +23,7 @@ public class BeaconManager_BeaconRangingListenerImplementor
 	{
 		super ();
 		// Starts the managed peer with an empty signature and no arguments.
-		if (BeaconManager_BeaconRangingListenerImplementor.class == BeaconManager_BeaconRangingListenerImplementor.class)
+		if (getClass () == BeaconManager_BeaconRangingListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+IBeaconRangingListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class BeaconManager_ConfigurableDevicesListenerImplementor
 	{
 		super ();
 		// Activates the managed peer with no constructor arguments.
-		if (BeaconManager_ConfigurableDevicesListenerImplementor.class == BeaconManager_ConfigurableDevicesListenerImplementor.class)
+		if (getClass () == BeaconManager_ConfigurableDevicesListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+IConfigurableDevicesListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class BeaconManager_ErrorListenerImplementor
 	{
 		super ();
 		// Creates the managed peer with no arguments.
-		if (BeaconManager_ErrorListenerImplementor.class == BeaconManager_ErrorListenerImplementor.class)
+		if (getClass () == BeaconManager_ErrorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+IErrorListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

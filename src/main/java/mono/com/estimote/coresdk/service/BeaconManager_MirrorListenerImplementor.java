@@ -22,7 +22,7 @@ public class BeaconManager_MirrorListenerImplementor
 	{
 		super ();
 		// Creates the managed peer with no arguments.
-		if (BeaconManager_MirrorListenerImplementor.class == BeaconManager_MirrorListenerImplementor.class)
+		if (getClass () == BeaconManager_MirrorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+IMirrorListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class BeaconManager_MirrorRangingListenerImplementor
 	{
 		super ();
 		// Starts the managed peer with an empty signature and no arguments.
-		if (BeaconManager_MirrorRangingListenerImplementor.class == BeaconManager_MirrorRangingListenerImplementor.class)
+		if (getClass () == BeaconManager_MirrorRangingListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+IMirrorRangingListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

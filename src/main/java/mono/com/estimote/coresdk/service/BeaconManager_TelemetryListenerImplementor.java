@@ -22,7 +22,7 @@ public class BeaconManager_TelemetryListenerImplementor
 	{
 		super ();
 		// Creates the managed peer with no constructor arguments.
-		if (BeaconManager_TelemetryListenerImplementor.class == BeaconManager_TelemetryListenerImplementor.class)
+		if (getClass () == BeaconManager_TelemetryListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Service.BeaconManager+ITelemetryListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 

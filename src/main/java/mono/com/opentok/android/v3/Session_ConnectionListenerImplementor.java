@@ -25,7 +25,7 @@ public class Session_ConnectionListenerImplementor
 	public Session_ConnectionListenerImplementor ()
 	{
 		super ();
-		if (Session_ConnectionListenerImplementor.class == Session_ConnectionListenerImplementor.class)
+		if (getClass () == Session_ConnectionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Session+IConnectionListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

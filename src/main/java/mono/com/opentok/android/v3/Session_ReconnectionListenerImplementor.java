@@ -23,7 +23,7 @@ public class Session_ReconnectionListenerImplementor
 	public Session_ReconnectionListenerImplementor ()
 	{
 		super ();
-		if (Session_ReconnectionListenerImplementor.class == Session_ReconnectionListenerImplementor.class)
+		if (getClass () == Session_ReconnectionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Session+IReconnectionListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -32,7 +32,7 @@ public class Session_SessionListenerImplementor
 	public Session_SessionListenerImplementor ()
 	{
 		super ();
-		if (Session_SessionListenerImplementor.class == Session_SessionListenerImplementor.class)
+		if (getClass () == Session_SessionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Session+ISessionListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class Session_SignalListenerImplementor
 	public Session_SignalListenerImplementor ()
 	{
 		super ();
-		if (Session_SignalListenerImplementor.class == Session_SignalListenerImplementor.class)
+		if (getClass () == Session_SignalListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Session+ISignalListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -30,7 +30,7 @@ public class Session_StreamPropertiesListenerImplementor
 	public Session_StreamPropertiesListenerImplementor ()
 	{
 		super ();
-		if (Session_StreamPropertiesListenerImplementor.class == Session_StreamPropertiesListenerImplementor.class)
+		if (getClass () == Session_StreamPropertiesListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Session+IStreamPropertiesListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

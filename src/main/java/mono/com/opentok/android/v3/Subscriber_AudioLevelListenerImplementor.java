@@ -22,7 +22,7 @@ public class Subscriber_AudioLevelListenerImplementor
 	public Subscriber_AudioLevelListenerImplementor ()
 	{
 		super ();
-		if (Subscriber_AudioLevelListenerImplementor.class == Subscriber_AudioLevelListenerImplementor.class)
+		if (getClass () == Subscriber_AudioLevelListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+IAudioLevelListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

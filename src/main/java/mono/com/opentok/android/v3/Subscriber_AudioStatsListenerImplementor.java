@@ -22,7 +22,7 @@ public class Subscriber_AudioStatsListenerImplementor
 	public Subscriber_AudioStatsListenerImplementor ()
 	{
 		super ();
-		if (Subscriber_AudioStatsListenerImplementor.class == Subscriber_AudioStatsListenerImplementor.class)
+		if (getClass () == Subscriber_AudioStatsListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+IAudioStatsListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class Subscriber_StreamListenerImplementor
 		super ();
 		// Binds this Java object to a new managed peer of the named type. The empty signature and
 		// argument array select its parameterless constructor.
-		if (Subscriber_StreamListenerImplementor.class == Subscriber_StreamListenerImplementor.class)
+		if (getClass () == Subscriber_StreamListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+IStreamListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class Subscriber_SubscriberListenerImplementor
 		super ();
 		// Activate creates the managed peer through its parameterless constructor, since both the
 		// signature and argument array are empty.
-		if (Subscriber_SubscriberListenerImplementor.class == Subscriber_SubscriberListenerImplementor.class)
+		if (getClass () == Subscriber_SubscriberListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+ISubscriberListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

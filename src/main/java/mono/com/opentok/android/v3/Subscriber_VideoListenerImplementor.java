@@ -27,7 +27,7 @@ public class Subscriber_VideoListenerImplementor
 		super ();
 		// Creates the managed peer with its parameterless constructor: the signature string and
 		// argument array are both empty.
-		if (Subscriber_VideoListenerImplementor.class == Subscriber_VideoListenerImplementor.class)
+		if (getClass () == Subscriber_VideoListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+IVideoListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

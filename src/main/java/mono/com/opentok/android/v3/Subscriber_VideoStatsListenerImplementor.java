@@ -23,7 +23,7 @@ public class Subscriber_VideoStatsListenerImplementor
 		super ();
 		// The empty signature and argument array give the managed peer its parameterless
 		// constructor.
-		if (Subscriber_VideoStatsListenerImplementor.class == Subscriber_VideoStatsListenerImplementor.class)
+		if (getClass () == Subscriber_VideoStatsListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Opentok.Android.V3.Subscriber+IVideoStatsListenerImplementor, Xamarin.OpenTok.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class RecoveryHelper_RecoveryListenerImplementor
 	{
 		super ();
 		// Creates the managed peer, passing no constructor arguments.
-		if (RecoveryHelper_RecoveryListenerImplementor.class == RecoveryHelper_RecoveryListenerImplementor.class)
+		if (getClass () == RecoveryHelper_RecoveryListenerImplementor.class)
 			mono.android.TypeManager.Activate ("EstimoteSdk.Connection.Utils.RecoveryHelper+IRecoveryListenerImplementor, Xamarin.Estimote.Android", "", this, new java.lang.Object[] {  });
 	}
 
